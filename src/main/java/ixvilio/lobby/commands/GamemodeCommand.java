@@ -2,6 +2,7 @@ package ixvilio.lobby.commands;
 
 import java.util.List;
 
+import org.bukkit.GameMode;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -25,7 +26,15 @@ public class GamemodeCommand implements CommandExecutor {
                 } else if (args.length <= 1) {
                     // Aliases are matched exactly, so "S" or "Survival" do not match.
                     if(survival.contains(args[0])) {
-
+                        p.setGameMode(GameMode.SURVIVAL);
+                    } else if(creative.contains(args[0])) {
+                        p.setGameMode(GameMode.CREATIVE);
+                    } else if(adventure.contains(args[0])) {
+                        p.setGameMode(GameMode.ADVENTURE);
+                    } else if(spectator.contains(args[0])) {
+                        p.setGameMode(GameMode.SPECTATOR);
+                    } else {
+                        p.sendMessage("§c§lModi: §6" + survival + " " + creative + " " + adventure + " " + spectator);
                     }
                 }
             } else {

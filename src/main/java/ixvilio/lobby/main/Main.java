@@ -2,6 +2,7 @@ package ixvilio.lobby.main;
 
 import java.util.List;
 
+import ixvilio.lobby.commands.GamemodeCommand;
 import ixvilio.lobby.commands.NightvisionCommand;
 import ixvilio.lobby.commands.SetSpawnCommand;
 import ixvilio.lobby.commands.SpawnCommand;
@@ -32,6 +33,7 @@ public class Main extends JavaPlugin {
         // enabling fails.
         getCommand("setspawn").setExecutor(new SetSpawnCommand());
         getCommand("spawn").setExecutor(new SpawnCommand());
+        getCommand("gm").setExecutor(new GamemodeCommand());
 
         System.out.println("§a[Tomblo] Plugin wurde erfolgreich geladen");
     }

@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public class World {
+    private Location spawn = new Location(0, 64, 0);
+
+    public Location getSpawnLocation() { return spawn; }
+    public void setSpawnLocation(Location location) { spawn = location; }
+}

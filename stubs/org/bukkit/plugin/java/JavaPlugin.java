@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin {
+    public abstract void onEnable();
+    public Command getCommand(String name) { return Bukkit.commands.get(name); }
+}
