@@ -51,7 +51,8 @@ public class Bukkit {
                 ((Player) sender).teleport(new Location(Double.valueOf(w[2]), Double.valueOf(w[3]), Double.valueOf(w[4])));
             } else {
                 commands.forEach((name, c) -> {
-                    if (name.equals(w[1]) || c.aliases.contains(w[1])) c.executor.onCommand(sender, c, w[1], Arrays.copyOfRange(w, 2, w.length));
+                    if ((name.equals(w[1]) || c.aliases.contains(w[1])) && !c.executor.onCommand(sender, c, w[1], Arrays.copyOfRange(w, 2, w.length)))
+                        sender.sendMessage("/" + name);
                 });
             }
         }

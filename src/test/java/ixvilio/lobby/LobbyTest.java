@@ -26,7 +26,7 @@ public class LobbyTest {
 
     @Test
     public void nightvision() throws Exception {
-        assertPrinted("gekehrt!\n.Bob. title.*Alex. PotionEffect.*6000, amplifier=250.*Bob. Potion.*Alex. §aDu hast §6§lBob.*Nobody.*console.*",
+        assertPrinted("gekehrt!\n.Bob. title.*Alex. PotionEffect.*6000, amplifier=250.*Bob. Potion.*Alex. §aDu hast §6§lBob.*Nobody.*console.*gebeben\n",
                 "Alex join\nAlex nv\nBob join\nAlex op\nAlex nv\nAlex nightvision Bob\nAlex nv Nobody\nconsole nv Bob");
     }
 

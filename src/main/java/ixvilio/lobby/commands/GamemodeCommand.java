@@ -41,8 +41,7 @@ public class GamemodeCommand implements CommandExecutor {
                 p.sendMessage("§l§cDu hast nicht die nötige Berechtigung dazu");
             }
         }
-        // Bukkit treats false as wrong usage and also sends the command's usage text from
-        // plugin.yml, if one is set.
-        return false;
+        // Bukkit sends the command's usage text from plugin.yml only on false.
+        return true;
     }
 }

@@ -49,6 +49,6 @@ public class NightvisionCommand implements CommandExecutor {
                 }
             }
         }
-        return false;
+        return true;
     }
 }

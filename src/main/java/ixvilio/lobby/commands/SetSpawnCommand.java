@@ -18,6 +18,6 @@ public class SetSpawnCommand implements CommandExecutor {
                 p.sendMessage("§l§cDu hast nicht die nötige Berechtigung dazu");
             }
         }
-        return false;
+        return true;
     }
 }

@@ -14,6 +14,6 @@ public class SpawnCommand implements CommandExecutor {
             p.teleport(p.getWorld().getSpawnLocation());
             p.sendMessage("§aDu wurdest zum Spawn teleportiert");
         }
-        return false;
+        return true;
     }
 }
