@@ -16,7 +16,7 @@ public class GamemodeCommand implements CommandExecutor {
     private List<String> spectator = List.of("spectator", "sp", "3");
 
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         // Only players are handled; any other sender gets no reply.
         if(sender instanceof Player) {
             Player p = (Player) sender;

@@ -12,7 +12,7 @@ import org.bukkit.potion.PotionEffectType;
 public class NightvisionCommand implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
         // Every sender is checked first; without the permission nothing happens and no message is
         // sent.

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 public class SetSpawnCommand implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if(sender instanceof Player) {
             Player p = (Player) sender;
             if (p.hasPermission("server.setspawn")) {

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 public class SpawnCommand implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if(sender instanceof Player) {
             Player p = (Player) sender;
             p.teleport(p.getWorld().getSpawnLocation());
